@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's SoundType, not the game: named instances that play nothing.
+package net.minecraft.block;
+
+public class SoundType
+{
+    public static final SoundType field_185848_a = new SoundType();
+    public static final SoundType field_185851_d = new SoundType();
+    public static final SoundType field_185853_f = new SoundType();
+    public static final SoundType field_185852_e = new SoundType();
+}
