@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.12.2's ModelLoader, not Forge: records each item's model and loads nothing.
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,6 +20,6 @@ public class ModelLoader
     /** The stand-in's own reading of what was recorded, as the game's renderer would look it up */
     public static ModelResourceLocation getCustomModel(Item item, int metadata)
     {
-        return CUSTOM_MODELS.getOrDefault(item, new HashMap<>()).get(metadata);
+        return CUSTOM_MODELS.getOrDefault(item, Collections.emptyMap()).get(metadata);
     }
 }
