@@ -5,6 +5,7 @@ package brinovex.example;
 import brinovex.common.BlockRegister;
 import brinovex.common.Brinovex;
 
+import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.nio.charset.StandardCharsets;
@@ -24,6 +25,8 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Example
@@ -31,18 +34,40 @@ public class Example
     public static ForgeRegistry<Block> blocks;
     public static ForgeRegistry<Item> items;
 
-    /** What Forge does: creates the mod, runs its pre-init, then fires the block, item and model registry events. */
+    /** What Forge does on the client: creates the mod, runs its pre-init, then fires the block, item and model registry events. */
     public static void load() throws ReflectiveOperationException
+    {
+        load(Side.CLIENT);
+    }
+
+    /**
+     * The same on either side. On a dedicated server the methods marked @SideOnly(CLIENT) are left out, as FML
+     * strips them, a subscriber's method that still takes a client-only class fails as that missing class does
+     * there, and no model event is fired.
+     */
+    public static void load(Side side) throws ReflectiveOperationException
     {
         Brinovex mod = new Brinovex();
         for (Method method : Brinovex.class.getMethods())
             if (method.isAnnotationPresent(Mod.EventHandler.class))
                 method.invoke(mod, new FMLPreInitializationEvent());
+        if (side == Side.SERVER)
+            for (Method method : BlockRegister.class.getMethods())
+                for (Class<?> type : method.getParameterTypes())
+                    if (!clientOnly(method) && clientOnly(type))
+                        throw new NoClassDefFoundError(type.getName());
         blocks = new ForgeRegistry<>();
         items = new ForgeRegistry<>();
         post(new RegistryEvent.Register<>(blocks), Block.class);
         post(new RegistryEvent.Register<>(items), Item.class);
-        post(new ModelRegistryEvent(), null);
+        if (side == Side.CLIENT)
+            post(new ModelRegistryEvent(), null);
+    }
+
+    private static boolean clientOnly(AnnotatedElement element)
+    {
+        SideOnly only = element.getAnnotation(SideOnly.class);
+        return only != null && only.value() == Side.CLIENT;
     }
 
     /** Calls BlockRegister's @SubscribeEvent handlers of this event, and of this registry's type where it is one. */

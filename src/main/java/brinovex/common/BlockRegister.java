@@ -50,6 +50,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistry;
 
 @Mod.EventBusSubscriber(modid = "brinovex")
@@ -329,6 +331,7 @@ public class BlockRegister
      * model mapping from this method.
      */
     @SubscribeEvent
+    @SideOnly(Side.CLIENT)
     public static void registerRenders(ModelRegistryEvent event)
     {
         registerRender(Item.func_150898_a(bioHouse));
@@ -407,6 +410,7 @@ public class BlockRegister
         registerRender(Item.func_150898_a(archSquare));
     }
 
+    @SideOnly(Side.CLIENT)
     private static void registerRender(Item item)
     {
         // Only metadata 0 is mapped, to the "inventory" variant of the model named after the

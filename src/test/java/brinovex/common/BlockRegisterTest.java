@@ -15,6 +15,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -74,5 +75,22 @@ public class BlockRegisterTest
     {
         for (Item item : Example.items)
             assertEquals(item.getRegistryName() + "#inventory", ModelLoader.getCustomModel(item, 0).toString());
+    }
+
+    @Test
+    public void loadsOnADedicatedServerWithoutTheClientsModelHandler() throws Exception
+    {
+        try
+        {
+            Example.load(Side.SERVER);
+            int blocks = 0;
+            for (Block block : Example.blocks)
+                blocks++;
+            assertEquals(74, blocks);
+        }
+        finally
+        {
+            Example.load();
+        }
     }
 }
